@@ -1,0 +1,216 @@
+package com.jalvilia.thunderflashvpn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.jalvilia.thunderflashvpn.R;
+
+import java.util.Objects;
+
+/**
+ * Binds R.layout.gnt_medium_view. Unlike the other bindings, the root is a plain View with no
+ * cast, because it is the parent the layout was inflated into.
+ */
+public final class GntMediumViewBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final TextView adNotificationView;
+
+  @NonNull
+  public final ConstraintLayout background;
+
+  @NonNull
+  public final TextView body;
+
+  @NonNull
+  public final ConstraintLayout content;
+
+  @NonNull
+  public final Button cta;
+
+  @NonNull
+  public final LinearLayout headline;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final MediaView mediaView;
+
+  @NonNull
+  public final ConstraintLayout middle;
+
+  @NonNull
+  public final NativeAdView nativeAdView;
+
+  @NonNull
+  public final TextView primary;
+
+  @NonNull
+  public final RatingBar ratingBar;
+
+  @NonNull
+  public final LinearLayout rowTwo;
+
+  @NonNull
+  public final TextView secondary;
+
+  private GntMediumViewBinding(@NonNull View rootView, @NonNull TextView adNotificationView,
+      @NonNull ConstraintLayout background, @NonNull TextView body,
+      @NonNull ConstraintLayout content, @NonNull Button cta, @NonNull LinearLayout headline,
+      @NonNull ImageView icon, @NonNull MediaView mediaView, @NonNull ConstraintLayout middle,
+      @NonNull NativeAdView nativeAdView, @NonNull TextView primary, @NonNull RatingBar ratingBar,
+      @NonNull LinearLayout rowTwo, @NonNull TextView secondary) {
+    this.rootView = rootView;
+    this.adNotificationView = adNotificationView;
+    this.background = background;
+    this.body = body;
+    this.content = content;
+    this.cta = cta;
+    this.headline = headline;
+    this.icon = icon;
+    this.mediaView = mediaView;
+    this.middle = middle;
+    this.nativeAdView = nativeAdView;
+    this.primary = primary;
+    this.ratingBar = ratingBar;
+    this.rowTwo = rowTwo;
+    this.secondary = secondary;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GntMediumViewBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Fails early, because the views attach straight into parent and bind searches parent; with
+    // null there would be nowhere to put or find them.
+    Objects.requireNonNull(parent, "parent");
+    // The two-argument inflate attaches to parent and returns parent, so the new views end up as
+    // its descendants.
+    inflater.inflate(R.layout.gnt_medium_view, parent);
+    // getRoot will return the caller's ViewGroup, which may also hold children other than these
+    // fourteen views.
+    return bind(parent);
+  }
+
+  @NonNull
+  public static GntMediumViewBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its resource name.
+    int id;
+    // Fourteen lookups in field order. id keeps the one just tried, so a break names the first
+    // missing view. findViewById searches the whole subtree, so any descendant with a matching id
+    // satisfies a lookup.
+    missingId: {
+      id = R.id.ad_notification_view;
+      TextView adNotificationView = rootView.findViewById(id);
+      if (adNotificationView == null) {
+        break missingId;
+      }
+
+      id = R.id.background;
+      ConstraintLayout background = rootView.findViewById(id);
+      if (background == null) {
+        break missingId;
+      }
+
+      id = R.id.body;
+      TextView body = rootView.findViewById(id);
+      if (body == null) {
+        break missingId;
+      }
+
+      id = R.id.content;
+      ConstraintLayout content = rootView.findViewById(id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.cta;
+      Button cta = rootView.findViewById(id);
+      if (cta == null) {
+        break missingId;
+      }
+
+      id = R.id.headline;
+      LinearLayout headline = rootView.findViewById(id);
+      if (headline == null) {
+        break missingId;
+      }
+
+      id = R.id.icon;
+      ImageView icon = rootView.findViewById(id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = R.id.media_view;
+      MediaView mediaView = rootView.findViewById(id);
+      if (mediaView == null) {
+        break missingId;
+      }
+
+      id = R.id.middle;
+      ConstraintLayout middle = rootView.findViewById(id);
+      if (middle == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_view;
+      NativeAdView nativeAdView = rootView.findViewById(id);
+      if (nativeAdView == null) {
+        break missingId;
+      }
+
+      id = R.id.primary;
+      TextView primary = rootView.findViewById(id);
+      if (primary == null) {
+        break missingId;
+      }
+
+      id = R.id.rating_bar;
+      RatingBar ratingBar = rootView.findViewById(id);
+      if (ratingBar == null) {
+        break missingId;
+      }
+
+      id = R.id.row_two;
+      LinearLayout rowTwo = rootView.findViewById(id);
+      if (rowTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.secondary;
+      TextView secondary = rootView.findViewById(id);
+      if (secondary == null) {
+        break missingId;
+      }
+
+      // No cast, so any View containing all fourteen ids can be bound.
+      return new GntMediumViewBinding(rootView, adNotificationView, background, body, content, cta,
+          headline, icon, mediaView, middle, nativeAdView, primary, ratingBar, rowTwo, secondary);
+    }
+    // Reached only by a break. The message ends with a full name such as
+    // com.jalvilia.thunderflashvpn:id/cta.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
