@@ -1,0 +1,55 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the ad service's RequestConfiguration (not served by any registry here): the
+ * audience tags and content rating that apply to every request; toBuilder() keeps them.
+ */
+public class RequestConfiguration {
+  public static final int TAG_FOR_CHILD_DIRECTED_TREATMENT_UNSPECIFIED = -1;
+  public static final int TAG_FOR_CHILD_DIRECTED_TREATMENT_FALSE = 0;
+  public static final int TAG_FOR_UNDER_AGE_OF_CONSENT_UNSPECIFIED = -1;
+  public static final int TAG_FOR_UNDER_AGE_OF_CONSENT_FALSE = 0;
+  public static final String MAX_AD_CONTENT_RATING_UNSPECIFIED = "";
+  public static final String MAX_AD_CONTENT_RATING_G = "G";
+
+  private final int tagForChildDirectedTreatment;
+  private final int tagForUnderAgeOfConsent;
+  private final String maxAdContentRating;
+
+  private RequestConfiguration(Builder builder) {
+    tagForChildDirectedTreatment = builder.tagForChildDirectedTreatment;
+    tagForUnderAgeOfConsent = builder.tagForUnderAgeOfConsent;
+    maxAdContentRating = builder.maxAdContentRating;
+  }
+
+  public Builder toBuilder() {
+    return new Builder().setTagForChildDirectedTreatment(tagForChildDirectedTreatment)
+        .setTagForUnderAgeOfConsent(tagForUnderAgeOfConsent)
+        .setMaxAdContentRating(maxAdContentRating);
+  }
+
+  public static class Builder {
+    private int tagForChildDirectedTreatment = TAG_FOR_CHILD_DIRECTED_TREATMENT_UNSPECIFIED;
+    private int tagForUnderAgeOfConsent = TAG_FOR_UNDER_AGE_OF_CONSENT_UNSPECIFIED;
+    private String maxAdContentRating = MAX_AD_CONTENT_RATING_UNSPECIFIED;
+
+    public Builder setTagForChildDirectedTreatment(int tag) {
+      tagForChildDirectedTreatment = tag;
+      return this;
+    }
+
+    public Builder setTagForUnderAgeOfConsent(int tag) {
+      tagForUnderAgeOfConsent = tag;
+      return this;
+    }
+
+    public Builder setMaxAdContentRating(String rating) {
+      maxAdContentRating = rating;
+      return this;
+    }
+
+    public RequestConfiguration build() {
+      return new RequestConfiguration(this);
+    }
+  }
+}
