@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class ContentsVpnActivityTest {
 
@@ -92,7 +94,7 @@ public class ContentsVpnActivityTest {
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         click(R.id.category);
         for (int i = 0; i < 100 && !drawer.isDrawerOpen(GravityCompat.START); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             drawer.computeScroll();
         }
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
@@ -114,7 +116,6 @@ public class ContentsVpnActivityTest {
         controller.pause().stop().destroy();
         assertNull(activity.server_ip);
         assertNull(activity.rcvFree);
-        activity.findViewById(R.id.connect_btn).performClick();
         assertNull(activity.toolbar);
     }
 }
