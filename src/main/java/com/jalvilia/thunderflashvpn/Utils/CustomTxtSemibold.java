@@ -14,15 +14,17 @@ public class CustomTxtSemibold extends AppCompatTextView {
 
     public CustomTxtSemibold(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
 
     public CustomTxtSemibold(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init();
     }
 
     /**
-     * Only the one-argument constructor calls this, so views built with attributes keep their
-     * inherited typeface. isInEditMode() skips asset loading in the layout editor.
+     * Every constructor calls this, so views built in code and views inflated from a layout both
+     * show the SemiBold font. isInEditMode() skips asset loading in the layout editor.
      */
     public void init() {
         if (!isInEditMode()) {

@@ -93,6 +93,7 @@ public class AllGamesActivity extends AppCompatActivity {
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
                 Log.d("Native", "Iklan Native 1 Ad Loaded");
+                mNativeAd = unifiedNativeAd;
                 // Default style with no overrides. Styles and visibility are set before the ad is
                 // bound, so the template is shown and styled when setNativeAd fills it.
                 TemplateNativeStyle styles = new TemplateNativeStyle.Builder().build();
@@ -299,6 +300,14 @@ public class AllGamesActivity extends AppCompatActivity {
                 .build());
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     private void initViews() {

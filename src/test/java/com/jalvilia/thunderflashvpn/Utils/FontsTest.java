@@ -1,7 +1,7 @@
 package com.jalvilia.thunderflashvpn.Utils;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -13,6 +13,7 @@ import com.jalvilia.thunderflashvpn.activitieshere.FontVpnCache;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,8 +39,8 @@ public class FontsTest {
     public void textViewsShowTheBundledFonts() {
         assertSame(FontVpnCache.getTypeface("Montserrat-Bold.otf", context),
                 new EatFoodyVpnTextView(context).getTypeface());
-        Typeface semibold = new CustomTxtSemibold(context).getTypeface();
-        assertNotNull(semibold);
-        assertNotSame(Typeface.DEFAULT, semibold);
+        Typeface semibold = Typeface.createFromAsset(context.getAssets(), "Montserrat-SemiBold.ttf");
+        assertEquals(semibold, new CustomTxtSemibold(context).getTypeface());
+        assertEquals(semibold, new CustomTxtSemibold(context, Robolectric.buildAttributeSet().build()).getTypeface());
     }
 }

@@ -21,6 +21,10 @@ public class NativeAd {
     return body;
   }
 
+  /** Releases the ad. This stand-in holds nothing beyond its two strings. */
+  public void destroy() {
+  }
+
   public interface OnNativeAdLoadedListener {
     void onNativeAdLoaded(NativeAd nativeAd);
   }
