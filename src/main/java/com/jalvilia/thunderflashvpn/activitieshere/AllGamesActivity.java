@@ -46,7 +46,7 @@ public class AllGamesActivity extends AppCompatActivity {
         activity = this;
 
         Toolbar toolbar = findViewById(R.id.toolbarold);
-        TextView tv = (TextView) toolbar.findViewById(R.id.id_title);
+        TextView tv = toolbar.findViewById(R.id.id_title);
         tv.setText("Mini Games");
         // setSupportActionBar must run first. getSupportActionBar() below depends on this toolbar
         // being installed, and calling it earlier could return null.
