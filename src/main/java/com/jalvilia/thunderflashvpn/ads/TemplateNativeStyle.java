@@ -5,10 +5,10 @@ package com.jalvilia.thunderflashvpn.ads;
  */
 public class TemplateNativeStyle {
 
-  public static class Builder {
+    public static class Builder {
 
-    public TemplateNativeStyle build() {
-      return new TemplateNativeStyle();
+        public TemplateNativeStyle build() {
+            return new TemplateNativeStyle();
+        }
     }
-  }
 }
